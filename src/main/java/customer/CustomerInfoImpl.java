@@ -740,7 +740,8 @@ public class CustomerInfoImpl implements CustomerInfo {
                     mcf.setXADataSourceName("oracle.jdbc.xa.client.OracleXADataSource");
                     mcf.setAdapterID("001");
                     mcf.setConnectionType("XADataSourceJNDI");
-                    mcf.setDatabaseURL("jdbc:oracle:thin:@203.0.113.10:1521:VIS");
+                    // The system property oracleebs.databaseURL, when set, replaces the fixed address.
+                    mcf.setDatabaseURL(System.getProperty("oracleebs.databaseURL", "jdbc:oracle:thin:@203.0.113.10:1521:VIS"));
                     mcf.setDatabaseVendor("ORACLE");
                     mcf.setJdbcDriverClass("oracle.jdbc.driver.OracleDriver");
                     mcf.setPassword("password");
