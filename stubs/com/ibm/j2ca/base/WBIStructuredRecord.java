@@ -55,15 +55,19 @@ public class WBIStructuredRecord implements Record {
             }
             List<WBIStructuredRecord> records = new ArrayList<>();
             for (int i = 0; value != null && i < Array.getLength(value); i++) {
-                Object child = Array.get(value, i);
-                DEFactoryJavaBean childFactory = new DEFactoryJavaBean();
-                childFactory.setBoundObject(child);
-                WBIStructuredRecord record = new WBIStructuredRecord();
-                record.initializeInput(childFactory, child);
-                records.add(record);
+                records.add(read(Array.get(value, i)));
             }
             children.put(property, records);
         }
+    }
+
+    /** A record read from a bean, which carries its own annotations. */
+    public static WBIStructuredRecord read(Object bean) throws DESPIException {
+        DEFactoryJavaBean factory = new DEFactoryJavaBean();
+        factory.setBoundObject(bean);
+        WBIStructuredRecord record = new WBIStructuredRecord();
+        record.initializeInput(factory, bean);
+        return record;
     }
 
     /** Makes the bean that factory is bound to the target of the next getNext. */

@@ -8,7 +8,6 @@ package com.ibm.j2ca.oracleebs.runtime;
 
 import com.ibm.despi.exception.DESPIException;
 import com.ibm.j2ca.base.WBIStructuredRecord;
-import com.ibm.j2ca.extension.dataexchange.bean.DEFactoryJavaBean;
 import com.ibm.j2ca.extension.metadata.internal.bean.BeanMetadata;
 
 import commonj.connector.runtime.DataBindingException;
@@ -88,11 +87,7 @@ public class OracleInteraction implements Interaction {
             return (WBIStructuredRecord) input;
         }
         try {
-            DEFactoryJavaBean factory = new DEFactoryJavaBean();
-            factory.setBoundObject(input);
-            WBIStructuredRecord record = new WBIStructuredRecord();
-            record.initializeInput(factory, input);
-            return record;
+            return WBIStructuredRecord.read(input);
         } catch (DESPIException | ClassCastException e) {
             throw new ResourceException("Cannot read the record " + input, e);
         }
