@@ -665,8 +665,9 @@ public class CustomerInfoImpl implements CustomerInfo {
                    conn = cf.getConnection();
         }
         if(conn != null) {
-              Interaction interaction = conn.createInteraction();
+              Interaction interaction = null;
               try {
+                   interaction = conn.createInteraction();
                    // Starts as true, so the three-argument execute is used when there is no
                    // factory or it reports no metadata.
                    boolean executeInOut = true;
@@ -714,8 +715,10 @@ public class CustomerInfoImpl implements CustomerInfo {
                    throw new ResourceException(ex.getLocalizedMessage());
               } finally {
                    // The interaction is closed before the connection it came from. Both steps run
-                   // even when execute throws.
-                   interaction.close();
+                   // even when execute throws, and the connection is closed when creating the
+                   // interaction throws.
+                   if(interaction != null)
+                        interaction.close();
                    if(localConnection)
                         conn.close();
                    // Recorded even when execute fails, so getInteractionSpec reports the spec of
@@ -727,8 +730,8 @@ public class CustomerInfoImpl implements CustomerInfo {
     }
 
     /**
-     * Builds the managed connection factory from fixed settings and installs the resulting
-     * connection factory. It runs once, from the constructor.
+     * Builds the managed connection factory from fixed settings and system properties and installs
+     * the resulting connection factory. It runs once, from the constructor.
      */
     protected void initializeBinding() throws ResourceException {
         ConnectionFactory cf = null;
@@ -740,13 +743,14 @@ public class CustomerInfoImpl implements CustomerInfo {
                     mcf.setXADataSourceName("oracle.jdbc.xa.client.OracleXADataSource");
                     mcf.setAdapterID("001");
                     mcf.setConnectionType("XADataSourceJNDI");
-                    // The system property oracleebs.databaseURL, when set, replaces the fixed address.
+                    // The system property oracleebs.databaseURL, when set, replaces the fixed address;
+                    // the user name and password come from oracleebs.userName and oracleebs.password.
                     mcf.setDatabaseURL(System.getProperty("oracleebs.databaseURL", "jdbc:oracle:thin:@203.0.113.10:1521:VIS"));
                     mcf.setDatabaseVendor("ORACLE");
                     mcf.setJdbcDriverClass("oracle.jdbc.driver.OracleDriver");
-                    mcf.setPassword("password");
+                    mcf.setPassword(System.getProperty("oracleebs.password"));
                     mcf.setReturnDummyBOForSP("false");
-                    mcf.setUserName("username");
+                    mcf.setUserName(System.getProperty("oracleebs.userName"));
         } catch (Exception e) { throw new ResourceException(e.getMessage()); }
         // Outside the try block, so a ResourceException from creating the factory propagates
         // unchanged.

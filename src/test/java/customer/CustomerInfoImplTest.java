@@ -23,6 +23,8 @@ import com.ibm.j2ca.oracleebs.runtime.OracleInteractionSpec;
 import com.ibm.j2ca.oracleebs.runtime.OracleManagedConnectionFactory;
 
 import java.math.BigDecimal;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import javax.resource.ResourceException;
 import javax.resource.cci.Connection;
@@ -317,7 +319,7 @@ class CustomerInfoImplTest {
     }
 
     @Test
-    void retrieveFailsWithoutAKeyOrARowAndWithoutADatabase() throws ResourceException {
+    void retrieveFailsWithoutAKeyOrARowAndWithoutADatabase() throws ResourceException, SQLException {
         CustomerInfo info = new CustomerInfoImpl();
         ArIbm_R_Cust_Accounts missing = new ArIbm_R_Cust_Accounts();
         missing.setcust_account_id(n(81));
@@ -332,5 +334,20 @@ class CustomerInfoImplTest {
         CustomerInfo unreachable = new CustomerInfoImpl();
         pointAtH2();
         assertThrows(ResourceException.class, () -> unreachable.retrieveArIbm_R_Cust_Accounts(missing));
+
+        // A database that only its owner may open is reached with the user name and password
+        // that the settings give.
+        String guarded = DATABASE.replace("mem:ebs", "mem:guarded");
+        DriverManager.getConnection(guarded, "owner", "secret").close();
+        System.setProperty("oracleebs.databaseURL", guarded);
+        System.setProperty("oracleebs.userName", "owner");
+        System.setProperty("oracleebs.password", "secret");
+        try {
+            assertEquals(n(81), new CustomerInfoImpl().createArIbm_R_Cust_Accounts(missing).getcust_account_id());
+        } finally {
+            System.clearProperty("oracleebs.userName");
+            System.clearProperty("oracleebs.password");
+            pointAtH2();
+        }
     }
 }
