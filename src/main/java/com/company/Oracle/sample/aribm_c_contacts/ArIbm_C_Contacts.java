@@ -1314,8 +1314,7 @@ public class ArIbm_C_Contacts implements javax.resource.cci.Record,
 		} catch (DESPIException e) {
 			// The DESPIException becomes the cause, so callers only ever see DataBindingException
 			// from this method.
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		}
 	}
 
@@ -1347,14 +1346,11 @@ public class ArIbm_C_Contacts implements javax.resource.cci.Record,
 			} catch (IllegalAccessException e) {
 				// Each reflection and adapter failure is wrapped with its cause, so the only
 				// checked exception callers see is DataBindingException.
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (java.lang.InstantiationException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			// The record returned is also kept in rtnRecord until the next call replaces it. The
 			// field is transient, so it is not serialized.

@@ -1762,8 +1762,7 @@ public class ArIbm_C_Cust_Banks
 			} catch (com.ibm.despi.exception.DESPIException e) {
 				// DESPIException is wrapped so that the method throws only the
 				// DataBindingException it declares.
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 		}
 	}
@@ -1788,14 +1787,11 @@ public class ArIbm_C_Cust_Banks
 				factory.setBoundObject(this);
 				((com.ibm.j2ca.base.WBIStructuredRecord) rtnRecord).initializeInput(factory, this);    
 			} catch (IllegalAccessException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (InstantiationException e) {
-				commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-				throw ie;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			} catch (com.ibm.despi.exception.DESPIException e) {
-				commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-				throw exn;
+				throw new commonj.connector.runtime.DataBindingException(e);
 			}
 			return rtnRecord;
 		}

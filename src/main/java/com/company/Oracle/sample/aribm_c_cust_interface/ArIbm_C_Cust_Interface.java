@@ -2868,8 +2868,7 @@ public void setRecord(Record aRecord) throws DataBindingException {
 	} catch (DESPIException e) {
 		// The DESPIException is wrapped with its cause kept, as the DataBindingException this
 		// method declares. This block does not reset any field or the set-attribute list.
-		DataBindingException exn = new DataBindingException(e);
-		throw exn;
+		throw new DataBindingException(e);
 	}
 }
 
@@ -2898,18 +2897,15 @@ public Record getRecord() throws DataBindingException {
 		} catch (IllegalAccessException e) {
 			// Reflection failures are wrapped in DataBindingException, so callers see a single
 			// exception type for every failure in this method.
-			DataBindingException ie = new DataBindingException(e);
-			throw ie;
+			throw new DataBindingException(e);
 		} catch (InstantiationException e) {
 			// Raised when the stored record's class is abstract or has no no-argument constructor.
 			// It is wrapped the same way.
-			DataBindingException ie = new DataBindingException(e);
-			throw ie;
+			throw new DataBindingException(e);
 		} catch (DESPIException e) {
 			// A failure inside initializeInput lands here. By this point rtnRecord has already
 			// been replaced by the new, partly initialised instance.
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		}
 		// The returned record is the new instance, not the one passed to setRecord. The stored
 		// record is left unchanged.

@@ -3979,8 +3979,7 @@ public class ArIbm_C_Cust_Profile implements Record, BeanMetadata, RecordHolder,
             // Any DESPIException from initialising or reading is rethrown as the declared
             // DataBindingException, with the original as its cause. Nothing here undoes changes
             // made to the bean or to the stored record before the failure.
-            DataBindingException exn = new DataBindingException(e);
-            throw exn;
+            throw new DataBindingException(e);
         }
     } // setRecord
 
@@ -4006,14 +4005,11 @@ public class ArIbm_C_Cust_Profile implements Record, BeanMetadata, RecordHolder,
                  factory.setBoundObject(this);
                  ((WBIStructuredRecord)rtnRecord).initializeInput(factory, this);
             } catch (IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (InstantiationException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (DESPIException e) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
              
             // rtnRecord is replaced on every call, so each call builds and returns a new record

@@ -583,8 +583,7 @@ public class ArIbm_C_Pay_Methods implements Record, BeanMetadata, RecordHolder, 
       } catch (com.ibm.despi.exception.DESPIException e) {
          // DESPIException is wrapped so that callers see only the DataBindingException declared by
          // the method.
-         DataBindingException exn = new DataBindingException(e);
-         throw exn;
+         throw new DataBindingException(e);
       }
    }
 
@@ -605,14 +604,11 @@ public class ArIbm_C_Pay_Methods implements Record, BeanMetadata, RecordHolder, 
             factory.setBoundObject(this);
             ((WBIStructuredRecord)rtnRecord).initializeInput(factory, this);
          } catch (IllegalAccessException e) {
-            DataBindingException ie = new DataBindingException(e);
-            throw ie;
+            throw new DataBindingException(e);
          } catch (InstantiationException e) {
-            DataBindingException ie = new DataBindingException(e);
-            throw ie;
+            throw new DataBindingException(e);
          } catch (com.ibm.despi.exception.DESPIException e) {
-            DataBindingException exn = new DataBindingException(e);
-            throw exn;
+            throw new DataBindingException(e);
          }
          return rtnRecord;
       } else {

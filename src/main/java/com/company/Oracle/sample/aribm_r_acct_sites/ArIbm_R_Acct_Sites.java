@@ -1409,8 +1409,7 @@ public void setRecord(Record aRecord) throws DataBindingException {
 	} catch (DESPIException e) {
 		// DESPIException is checked and not declared here, so it is wrapped in the
 		// DataBindingException that the RecordHolder contract allows; the cause is kept.
-		DataBindingException exn = new DataBindingException(e);
-		throw exn;
+		throw new DataBindingException(e);
 	} 
 }
 
@@ -1434,14 +1433,11 @@ public Record getRecord() throws DataBindingException {
 		} catch (IllegalAccessException e) {
 			// Reflection failures and DESPIException are each wrapped with their cause, so callers
 			// see only DataBindingException.
-			DataBindingException ie = new DataBindingException(e);
-			throw ie;
+			throw new DataBindingException(e);
 		} catch (InstantiationException e) {
-			DataBindingException ie = new DataBindingException(e);
-			throw ie;
+			throw new DataBindingException(e);
         } catch (DESPIException e) {
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		
 		}
 		return rtnRecord;

@@ -1196,8 +1196,7 @@ public Set getSetAttributes() {
     	{
    		// Both initializeOutput and getNext can raise DESPIException. It is wrapped because
    		// setRecord may only throw DataBindingException.
-   		DataBindingException exn = new DataBindingException( e);
-  		throw exn;
+   		throw new DataBindingException(e);
     	}    
   }
     
@@ -1222,17 +1221,14 @@ public Set getSetAttributes() {
 		 	factory.setBoundObject(this);
 		       	((WBIStructuredRecord )rtnRecord).initializeInput(factory, this);
 		    } catch (IllegalAccessException e) {
-			DataBindingException ie = new 	DataBindingException(e);
-			throw ie;	
+			throw new DataBindingException(e);
 		    } catch (InstantiationException  e) {
-		         DataBindingException ie = new 	DataBindingException(e);
-			throw ie;
+		         throw new DataBindingException(e);
 		    } catch( DESPIException  e )
     		 { 
 		   // initializeInput's DESPIException is wrapped the same way as in setRecord, so callers
 		   // see only DataBindingException.
-		   DataBindingException exn = new DataBindingException(e);
-		   throw exn;
+		   throw new DataBindingException(e);
     		 }
 		    
 	        // Two calls return two distinct records, and only the latest is kept in rtnRecord.

@@ -1343,8 +1343,7 @@ record = (WBIStructuredRecord )aRecord;
 } catch (DESPIException e) {
 // DESPIException is not declared by this method, so it is wrapped in the DataBindingException that
 // the signature allows.
-DataBindingException exn  = new DataBindingException(e);
-throw exn ;
+throw new DataBindingException(e);
 }
 }
 /**
@@ -1366,17 +1365,14 @@ factory.setBoundObject(this) ;
 }
 catch (IllegalAccessException e) {
 // Reflection failures are wrapped so callers see only DataBindingException.
-DataBindingException ie = new DataBindingException (e);
-throw ie ;
+throw new DataBindingException(e);
 }
 catch (InstantiationException e) {
-DataBindingException ie = new DataBindingException (e);
-throw ie ;
+throw new DataBindingException(e);
 }
 catch (DESPIException e) {
 // Same wrapping as in setRecord.
-DataBindingException exn  = new DataBindingException(e);
-throw exn ;
+throw new DataBindingException(e);
 }
 // Cast is redundant but harmless. rtnRecord now holds this latest record.
 return (Record)rtnRecord ;

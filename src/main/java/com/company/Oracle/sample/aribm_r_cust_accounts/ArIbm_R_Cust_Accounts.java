@@ -3090,11 +3090,10 @@ public void setRecord(Record r) throws DataBindingException {
 		record = r;
 		((WBIStructuredRecord) record).initializeOutput(factory, this);
 		((WBIStructuredRecord) record).getNext(true);
-	} catch (DESPIException ie) {
+	} catch (DESPIException e) {
 		// The DESPIException travels inside the DataBindingException, so callers only have to
 		// handle the exception this method declares.
-		DataBindingException die = new DataBindingException(ie);
-		throw die;
+		throw new DataBindingException(e);
 	}
 }
 
@@ -3121,14 +3120,11 @@ public Record getRecord() throws DataBindingException {
 		} catch (IllegalAccessException e) {
 			// The reflection failures and DESPIException all end up as DataBindingException, the
 			// only checked exception getRecord declares.
-			DataBindingException ie = new DataBindingException(e);
-			throw ie;
+			throw new DataBindingException(e);
 		} catch (InstantiationException e) {
-			DataBindingException ie = new DataBindingException(e);
-			throw ie;
-		} catch (DESPIException ie) {
-			DataBindingException die = new DataBindingException(ie);
-			throw die;
+			throw new DataBindingException(e);
+		} catch (DESPIException e) {
+			throw new DataBindingException(e);
 		}
 		return rtnRecord;
 	}

@@ -2353,8 +2353,7 @@ implements Record, BeanMetadata, RecordHolder, Serializable
 			{
 				// Wraps the library exception so that callers only have to handle the
 				// DataBindingException that the RecordHolder contract declares.
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 		}
 	}
@@ -2383,18 +2382,16 @@ implements Record, BeanMetadata, RecordHolder, Serializable
 				((WBIStructuredRecord)rtnRecord).initializeInput(factory, this);
 			}
 			catch (IllegalAccessException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			}
 			catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			}
 			catch (DESPIException e) {
 				// Each of the three failure paths is rethrown as DataBindingException with the
 				// original exception as cause. When that happens, no record is returned, and
 				// rtnRecord may already point at the new, partly initialized instance.
-				DataBindingException exn = new DataBindingException(e); throw exn; }
+				throw new DataBindingException(e); }
 				// Returned only after initializeInput completed without throwing.
 				return rtnRecord;
 		}

@@ -1838,8 +1838,7 @@ public class ArIbm_R_Parties implements Record,
 		} catch (DESPIException e) {
 			// DESPIException is wrapped because DataBindingException is the only checked exception
 			// this method declares. The original exception stays reachable as the cause.
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		}
 	}
 
@@ -1862,14 +1861,11 @@ public class ArIbm_R_Parties implements Record,
 
 				// Reflection failures from newInstance reach the caller as DataBindingException,
 				// with the reflective exception as cause.
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			// The returned record is the one just initialized from this bean, not the record that
 			// was passed to setRecord.

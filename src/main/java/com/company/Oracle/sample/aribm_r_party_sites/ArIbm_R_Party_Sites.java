@@ -1153,8 +1153,7 @@ public class ArIbm_R_Party_Sites implements javax.resource.cci.Record,com.ibm.j2
                         // DESPIException is wrapped because this method declares only
                         // DataBindingException. The original exception is passed to the wrapper's
                         // constructor.
-                        commonj.connector.runtime.DataBindingException exn= new commonj.connector.runtime.DataBindingException(e);
-                        throw exn;
+                        throw new commonj.connector.runtime.DataBindingException(e);
 		    }
                 }                    	
 	}
@@ -1182,14 +1181,11 @@ public class ArIbm_R_Party_Sites implements javax.resource.cci.Record,com.ibm.j2
                         factory.setBoundObject(this);
                         ((com.ibm.j2ca.base.WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
                 } catch (java.lang.IllegalAccessException  e) {
-                    commonj.connector.runtime.DataBindingException ie= new commonj.connector.runtime.DataBindingException(e);
-                    throw ie;
+                    throw new commonj.connector.runtime.DataBindingException(e);
                 } catch (java.lang.InstantiationException e) {
-                    commonj.connector.runtime.DataBindingException ie= new commonj.connector.runtime.DataBindingException(e);
-                    throw ie;
+                    throw new commonj.connector.runtime.DataBindingException(e);
                 } catch (com.ibm.despi.exception.DESPIException e) {
-                    commonj.connector.runtime.DataBindingException exn= new commonj.connector.runtime.DataBindingException(e);
-                    throw exn;
+                    throw new commonj.connector.runtime.DataBindingException(e);
 		}	
 		return rtnRecord;
     }

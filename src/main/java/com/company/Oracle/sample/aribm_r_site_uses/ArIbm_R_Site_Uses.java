@@ -1836,8 +1836,7 @@ propertyAnnotations.put("application_id",annotation);
 		} catch (DESPIException e) {
 			 // The DESPIException is kept as the cause, so this method only ever throws the
 			 // DataBindingException it declares.
-			 DataBindingException exn = new DataBindingException(e);
-			 throw exn;
+			 throw new DataBindingException(e);
 		}
     }
 
@@ -1869,18 +1868,15 @@ propertyAnnotations.put("application_id",annotation);
 			} catch(IllegalAccessException e) {
 				// Raised when the stored record class or its no-argument constructor is not
 				// accessible from here.
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch(InstantiationException e) {
 				// Raised when the stored record class is abstract or an interface, or has no
 				// no-argument constructor.
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (DESPIException e) {
 				// A failure inside initializeInput is wrapped the same way. By then rtnRecord
 				// already holds the new instance, only partly filled.
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			// rtnRecord is overwritten on every call and only holds the record returned last. Like
 			// record, it is transient.
