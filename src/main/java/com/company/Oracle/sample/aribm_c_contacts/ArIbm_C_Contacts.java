@@ -1308,7 +1308,7 @@ public class ArIbm_C_Contacts implements javax.resource.cci.Record,
 			// Assigned before the DESPIException can be thrown, so a failure below still leaves
 			// record set. A later getRecord will then build a new record from this class instead
 			// of returning the bean.
-			this.record = (WBIStructuredRecord) aRecord;
+			this.record = aRecord;
 			((WBIStructuredRecord) this.record).initializeOutput(factory, this);
 			((WBIStructuredRecord) this.record).getNext(true);
 		} catch (DESPIException e) {
@@ -1333,10 +1333,10 @@ public class ArIbm_C_Contacts implements javax.resource.cci.Record,
 			try {
 				// Needs the record's class to have an accessible no-argument constructor.
 				// Otherwise IllegalAccessException or InstantiationException is wrapped and thrown
-				// below. Every call builds a new object and overwrites rtnRecord. The cast below
-				// is safe, because record only ever holds a WBIStructuredRecord and this is the
+				// below. Every call builds a new object and overwrites rtnRecord. The cast to
+				// WBIStructuredRecord below is safe, because record only ever holds a WBIStructuredRecord and this is the
 				// same class.
-				rtnRecord = (javax.resource.cci.Record) this.record.getClass()
+				rtnRecord = this.record.getClass()
 						.newInstance();
 				// Rebound to this bean before initializeInput, in case a previous setRecord left
 				// the factory pointing at a foreign Record.

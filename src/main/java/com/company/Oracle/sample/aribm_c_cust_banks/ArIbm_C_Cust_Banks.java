@@ -1755,7 +1755,7 @@ public class ArIbm_C_Cust_Banks
 				// record is assigned before initializeOutput and getNext run. If either of them
 				// throws, record still refers to aRecord, and a later getRecord takes the
 				// structured path.
-				record = (com.ibm.j2ca.base.WBIStructuredRecord) aRecord; 
+				record = aRecord; 
 				((com.ibm.j2ca.base.WBIStructuredRecord)record).initializeOutput(factory, this);  
 				((com.ibm.j2ca.base.WBIStructuredRecord)record).getNext(true);
 				
@@ -1781,7 +1781,7 @@ public class ArIbm_C_Cust_Banks
 				// failure is rethrown as DataBindingException. The cast to WBIStructuredRecord
 				// holds because setRecord only ever assigns record from a WBIStructuredRecord, and
 				// newInstance makes an object of that same class.
-				rtnRecord = (javax.resource.cci.Record) record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 				// The factory is bound to this bean again on every call, since setRecord may have
 				// left it bound to a different record object.
 				factory.setBoundObject(this);

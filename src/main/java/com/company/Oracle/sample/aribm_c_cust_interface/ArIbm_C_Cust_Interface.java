@@ -2862,7 +2862,7 @@ public void setRecord(Record aRecord) throws DataBindingException {
 		// record is assigned before initializeOutput and getNext run. If either of them throws,
 		// record already holds the new argument, and getRecord will build its reply from that
 		// record's class.
-		record = (WBIStructuredRecord) aRecord;
+		record = aRecord;
 		((WBIStructuredRecord) record).initializeOutput(factory, this);
 		((WBIStructuredRecord) record).getNext(true);
 	} catch (DESPIException e) {
@@ -2888,7 +2888,7 @@ public Record getRecord() throws DataBindingException {
 			// Class.newInstance needs an accessible no-argument constructor on the stored record's
 			// class. Each call builds a new instance and replaces rtnRecord, so a record returned
 			// earlier is never reused.
-			rtnRecord = (Record) record.getClass().newInstance();
+			rtnRecord = record.getClass().newInstance();
 			// The factory is rebound to this bean on every call. A non-structured setRecord call
 			// may have left it bound to another record while record still holds an older
 			// structured one.

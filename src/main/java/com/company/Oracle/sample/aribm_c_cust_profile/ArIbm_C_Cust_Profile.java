@@ -3972,7 +3972,7 @@ public class ArIbm_C_Cust_Profile implements Record, BeanMetadata, RecordHolder,
             // The record is kept only when it is a WBIStructuredRecord; getRecord relies on that
             // when it casts a fresh instance of the same class. The field is transient, so after
             // deserialisation it is null again and getRecord returns this bean instead.
-            record = (WBIStructuredRecord)aRecord;
+            record = aRecord;
             ((WBIStructuredRecord)record).initializeOutput(factory, this);
             ((WBIStructuredRecord)record).getNext(true);
         } catch (DESPIException e) {
@@ -3998,7 +3998,7 @@ public class ArIbm_C_Cust_Profile implements Record, BeanMetadata, RecordHolder,
                  // Class.newInstance also passes on any exception the constructor throws, checked
                  // ones included, without wrapping. The cast to WBIStructuredRecord on the next
                  // line holds because setRecord stores only that type.
-                 rtnRecord = (javax.resource.cci.Record)record.getClass().newInstance();
+                 rtnRecord = record.getClass().newInstance();
                  // The same factory serves setRecord and getRecord. It is bound to this bean again
                  // here because the early-return path of setRecord may have left it bound to a
                  // different record.

@@ -577,7 +577,7 @@ public class ArIbm_C_Pay_Methods implements Record, BeanMetadata, RecordHolder, 
          factory.setBoundObject(this);
          // Assigned before initializeOutput, so if initialization fails the record is still stored
          // and getRecord will use its class.
-         record = (WBIStructuredRecord) aRecord;
+         record = aRecord;
          ((WBIStructuredRecord) record).initializeOutput(factory, this);
          ((WBIStructuredRecord) record).getNext(true);
       } catch (com.ibm.despi.exception.DESPIException e) {
@@ -598,7 +598,7 @@ public class ArIbm_C_Pay_Methods implements Record, BeanMetadata, RecordHolder, 
             // Needs an accessible no-argument constructor on the record's class. Without one, the
             // reflection exceptions below are raised as DataBindingException. The later cast holds
             // because setRecord stores only WBIStructuredRecord instances.
-            rtnRecord = (Record)record.getClass().newInstance();
+            rtnRecord = record.getClass().newInstance();
             // Rebinds the factory to this bean, since a setRecord call with a non-structured
             // record may have bound it to another object.
             factory.setBoundObject(this);

@@ -1403,7 +1403,7 @@ public void setRecord(Record aRecord) throws DataBindingException {
 		factory.setBoundObject(this);
 		// The record is stored before initialization. If initializeOutput or getNext throws,
 		// `record` still refers to aRecord, and getRecord will use its class.
-		record = (WBIStructuredRecord)aRecord;
+		record = aRecord;
 		((WBIStructuredRecord)record).initializeOutput(factory, this);
 		((WBIStructuredRecord)record).getNext(true);
 	} catch (DESPIException e) {
@@ -1424,7 +1424,7 @@ public Record getRecord() throws DataBindingException {
 			// Class.newInstance needs an accessible no-argument constructor on the record's class.
 			// Every call builds a fresh record and replaces rtnRecord, so an earlier returned
 			// record is not refreshed by later calls.
-			this.rtnRecord = (Record)record.getClass().newInstance();
+			this.rtnRecord = record.getClass().newInstance();
 			// The factory is rebound on every call because setRecord with a non-structured record
 			// may have pointed it at that record while `record` still holds an older structured
 			// one.

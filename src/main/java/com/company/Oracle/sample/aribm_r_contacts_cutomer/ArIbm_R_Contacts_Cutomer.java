@@ -1188,7 +1188,7 @@ public Set getSetAttributes() {
 			// recreate. If initializeOutput or getNext then throws, record already refers to the
 			// new argument. getNext(true) runs only after initializeOutput has wired the record to
 			// this bean through the factory.
-			record = (WBIStructuredRecord) aRecord;
+			record = aRecord;
 			((WBIStructuredRecord)record).initializeOutput(factory,this);
 			((WBIStructuredRecord)record).getNext(true);
   	    }
@@ -1214,7 +1214,7 @@ public Set getSetAttributes() {
 		    // IllegalAccessException or InstantiationException comes out wrapped as
 		    // DataBindingException. The cast to WBIStructuredRecord below holds because record is
 		    // only ever assigned a WBIStructuredRecord, and the new object has the same class.
-		    rtnRecord = (Record) record.getClass().newInstance();
+		    rtnRecord = record.getClass().newInstance();
 		 	// The factory is rebound to this bean before initializeInput receives it, so the new
 		 	// record takes its input from this bean and not from whatever the last setRecord call
 		 	// bound.

@@ -1337,8 +1337,8 @@ try {
 // be bound to whatever object the factory held before.
 factory.setBoundObject(this);
 // Kept so getRecord can create a new record of the same concrete class.
-record = (WBIStructuredRecord )aRecord;
-((WBIStructuredRecord) record).initializeOutput(factory, (Object)this);
+record = aRecord;
+((WBIStructuredRecord) record).initializeOutput(factory, this);
 ((WBIStructuredRecord) record).getNext(true);
 } catch (DESPIException e) {
 // DESPIException is not declared by this method, so it is wrapped in the DataBindingException that
@@ -1357,11 +1357,11 @@ try {
 // A new instance is created on each call, through the no-argument constructor of the stored
 // record's class. If that class has no accessible no-argument constructor or cannot be
 // instantiated, the failure surfaces as a DataBindingException below.
-rtnRecord = (Record)record.getClass().newInstance()  ;
+rtnRecord = record.getClass().newInstance()  ;
 // Rebinds the factory to this bean. A non-structured setRecord call may have left it bound to
 // another record.
 factory.setBoundObject(this) ;
-((WBIStructuredRecord) rtnRecord).initializeInput(factory, (Object)this);
+((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 }
 catch (IllegalAccessException e) {
 // Reflection failures are wrapped so callers see only DataBindingException.
@@ -1374,11 +1374,11 @@ catch (DESPIException e) {
 // Same wrapping as in setRecord.
 throw new DataBindingException(e);
 }
-// Cast is redundant but harmless. rtnRecord now holds this latest record.
-return (Record)rtnRecord ;
+// rtnRecord now holds this latest record.
+return rtnRecord ;
 }
 // Also the result after deserialization, because `record` is transient and comes back null.
-return (Record)this ;
+return this ;
 }
 public void setRecordName (String cciRecordName) {
 this.cciRecordName  = cciRecordName ;

@@ -3112,7 +3112,7 @@ public Record getRecord() throws DataBindingException {
 			// both are rewrapped below. The cast that follows holds because record is only
 			// assigned in setRecord's WBIStructuredRecord branch, so record's class is always a
 			// WBIStructuredRecord type here.
-			rtnRecord = (Record) record.getClass().newInstance();
+			rtnRecord = record.getClass().newInstance();
 			// The factory is rebound to this bean because setRecord's non-structured branch may
 			// have left it bound to a different record.
 			factory.setBoundObject(this);

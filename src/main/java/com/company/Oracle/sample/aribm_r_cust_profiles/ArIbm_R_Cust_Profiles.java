@@ -2341,11 +2341,10 @@ implements Record, BeanMetadata, RecordHolder, Serializable
 				// initializeOutput is handed that factory to copy values into the bean. Swapping
 				// these two steps would leave the factory bound to whatever object it held before.
 				factory.setBoundObject(this);
-				// The cast is redundant, but the stored reference is the rule that drives
-				// getRecord. It is assigned only in this branch, so record is either null or a
-				// WBIStructuredRecord. The later cast of a new instance of record's class
+				// The stored reference is the rule that drives getRecord. It is assigned only in
+				// this branch, so record is either null or a WBIStructuredRecord. The later cast of a new instance of record's class
 				// therefore holds.
-				record = ((Record)aRecord);
+				record = aRecord;
 				((WBIStructuredRecord)record).initializeOutput(factory, this);
 				((WBIStructuredRecord)record).getNext(true);
 			}
@@ -2374,7 +2373,7 @@ implements Record, BeanMetadata, RecordHolder, Serializable
 				// constructor that is not accessible, surfaces here as InstantiationException or
 				// IllegalAccessException. Each call replaces rtnRecord with a new object. Callers
 				// should not rely on getting the same instance twice.
-				rtnRecord = ((Record)record.getClass().newInstance());
+				rtnRecord = record.getClass().newInstance();
 				// Rebinds the shared factory to this bean before initializeInput, as in setRecord.
 				// A non-structured setRecord call may have left the factory bound to some other
 				// record.

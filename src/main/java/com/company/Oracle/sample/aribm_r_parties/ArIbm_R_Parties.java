@@ -1832,7 +1832,7 @@ public class ArIbm_R_Parties implements Record,
 
 			// Keeping the structured record is what makes getRecord build a fresh record of the
 			// same class instead of returning this bean.
-			record = (WBIStructuredRecord)aRecord;
+			record = aRecord;
 			((WBIStructuredRecord)record).initializeOutput(factory, this);
 			((WBIStructuredRecord)record).getNext(true);
 		} catch (DESPIException e) {
@@ -1852,7 +1852,7 @@ public class ArIbm_R_Parties implements Record,
 				// A new instance of the exact class of the stored record is built on every call,
 				// so that class needs an accessible no-argument constructor. Each call replaces
 				// rtnRecord, and a record returned earlier is not reused.
-				rtnRecord = (Record)record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 				// Rebinding here matters because setRecord may have left the factory bound to some
 				// other record.
 				factory.setBoundObject(this);

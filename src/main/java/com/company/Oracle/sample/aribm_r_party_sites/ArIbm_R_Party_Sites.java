@@ -1146,7 +1146,7 @@ public class ArIbm_R_Party_Sites implements javax.resource.cci.Record,com.ibm.j2
             	// This is assigned before initializeOutput runs. If either of the following calls
             	// throws, record already refers to aRecord, and a later getRecord will build its
             	// result from this record's class.
-            	record=(com.ibm.j2ca.base.WBIStructuredRecord)aRecord;
+            	record=aRecord;
        	        ((com.ibm.j2ca.base.WBIStructuredRecord)record).initializeOutput(factory,this);
        	        ((com.ibm.j2ca.base.WBIStructuredRecord)record).getNext(true);
        	    } catch (com.ibm.despi.exception.DESPIException e) {
@@ -1175,7 +1175,7 @@ public class ArIbm_R_Party_Sites implements javax.resource.cci.Record,com.ibm.j2
 			// class needs an accessible no-argument constructor. Otherwise IllegalAccessException
 			// or InstantiationException is thrown and wrapped below. The previous rtnRecord is
 			// replaced each time, never reused.
-			rtnRecord = (record.getClass()).newInstance();     
+			rtnRecord = record.getClass().newInstance();     
                         // The factory is rebound to this bean here because the plain-record branch
                         // of setRecord may have left it bound to another record.
                         factory.setBoundObject(this);

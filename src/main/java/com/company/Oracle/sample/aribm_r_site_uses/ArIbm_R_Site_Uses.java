@@ -1825,7 +1825,7 @@ propertyAnnotations.put("application_id",annotation);
 			// Stored so getRecord can later build a fresh instance of this record's class. If
 			// setRecord is later called with a record that is not a WBIStructuredRecord, this
 			// field keeps the record from the earlier call, and getRecord still uses it.
-			record = (WBIStructuredRecord) aRecord;
+			record = aRecord;
 			
 			/**
 			 * call initializeOutput with the bound factory and the current object. This will cause the
