@@ -164,8 +164,7 @@ public class ArIbm_C_Cust_Banks
 		// propertyOrder.
 		objectAnnotations.put("TableName","AR.IBM_C_CUST_BANKS");
 		
-		// This first map is never filled; it is replaced before any use.
-		java.util.LinkedHashMap annotation= new java.util.LinkedHashMap();	
+		java.util.LinkedHashMap annotation;
 		
 		
 		annotation = new java.util.LinkedHashMap();	

@@ -333,7 +333,7 @@ public class ArIbm_C_Cust_Interface implements Record, BeanMetadata, RecordHolde
 	private String customer_attribute20;
 
       static{
-      	objectAnnotations.put("TableName", "AR.IBM_C_CUST_INTERFACE");java.util.LinkedHashMap annotation = new java.util.LinkedHashMap();
+      	objectAnnotations.put("TableName", "AR.IBM_C_CUST_INTERFACE");java.util.LinkedHashMap annotation;
       	// Each property gets a fresh map. Reusing one instance would make every key point at the
       	// same map, holding only the last column's values.
       	annotation = new java.util.LinkedHashMap();

@@ -89,9 +89,8 @@ public class ArIbm_C_Pay_Methods implements Record, BeanMetadata, RecordHolder, 
     /*
      *property annotations
     */
-      LinkedHashMap annotation = new LinkedHashMap();
-      // The first map created above is discarded; each property gets a fresh map so no annotation
-      // entries leak between columns.
+      LinkedHashMap annotation;
+      // Each property gets a fresh map so no annotation entries leak between columns.
       annotation = new LinkedHashMap();
       annotation.put("ColumnName", "ORIG_SYSTEM_CUSTOMER_REF");
       annotation.put("PrimaryKey", new Boolean("false"));

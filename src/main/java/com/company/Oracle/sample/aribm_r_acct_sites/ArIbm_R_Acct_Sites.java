@@ -52,7 +52,7 @@ public class ArIbm_R_Acct_Sites implements Record, BeanMetadata, RecordHolder, S
 	static {
 		// Table-level metadata. "TableName" is the only object annotation put here.
 		objectAnnotations.put("TableName", "AR.IBM_R_ACCT_SITES");
-		LinkedHashMap annotation = new LinkedHashMap();
+		LinkedHashMap annotation;
 	
 		// Each column gets its own fresh map with at least ColumnName and PrimaryKey. Reusing one
 		// map would make later puts overwrite earlier columns' entries.

@@ -1283,7 +1283,6 @@ public Set getSetAttributes() {
   		// reassigned before every put, so each propertyAnnotations value is a separate map and
   		// editing one leaves the others alone.
   		LinkedHashMap annotation;
-		annotation= new LinkedHashMap();
 		// Schema-qualified table name. It is the only entry objectAnnotations receives.
 		objectAnnotations.put("TableName", "AR.IBM_R_CONTACTS_CUTOMER");		
 	

@@ -65,12 +65,11 @@ private HashSet _setAttributes = new HashSet ();
  */
 public static final String[] propertyOrder ;
 
-static { ;
+static {
 // Builds the per-property metadata. Each property gets a fresh map holding ColumnName and a
 // PrimaryKey Boolean. Some also get DateType or ForeignKey. A fresh map per property is needed,
 // because reusing one map would make every key share the last entry's values.
-LinkedHashMap annotation = null ;
-annotation = new LinkedHashMap() ;
+LinkedHashMap annotation ;
 annotation = new LinkedHashMap() ;
 // Pattern for every column: property name is the lower-case column name, e.g. CONTACT_POINT_ID
 // becomes contact_point_id.

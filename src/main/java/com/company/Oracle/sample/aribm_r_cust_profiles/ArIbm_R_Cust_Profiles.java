@@ -218,7 +218,6 @@ implements Record, BeanMetadata, RecordHolder, Serializable
 	{
 		objectAnnotations.put("TableName", "AR.IBM_R_CUST_PROFILES");
 		LinkedHashMap annotation = new LinkedHashMap();
-		annotation = new LinkedHashMap();
 		annotation.put("ColumnName", "CUST_ACCOUNT_PROFILE_ID");
 		// new Boolean(String) gives true only for the text "true", ignoring case. Every column
 		// here is marked false except APPLICATION_ID.

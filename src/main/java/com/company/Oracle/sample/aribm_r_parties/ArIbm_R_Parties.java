@@ -1221,7 +1221,6 @@ public class ArIbm_R_Parties implements Record,
 		// Every property gets a fresh map of its own, so no two properties share annotation
 		// entries; reassigning the variable before each put is what keeps them apart.
 		LinkedHashMap annotation = new LinkedHashMap();
-		annotation = new LinkedHashMap();
 		// party_id is the only property marked PrimaryKey true, and the only one with a ForeignKey
 		// entry, whose value is the property name party_id.
 		annotation.put("ColumnName","PARTY_ID");

@@ -40,7 +40,6 @@ public class ArIbm_R_Party_Sites implements javax.resource.cci.Record,com.ibm.j2
              // columns also carry DateType "TimeStamp". A map must not be reused across
              // properties, since each put stores the reference, not a copy.
              java.util.LinkedHashMap annotation = new java.util.LinkedHashMap();
-             annotation = new java.util.LinkedHashMap();
              annotation.put("ColumnName", "PARTY_SITE_ID");
              // One of two properties flagged PrimaryKey true; the other is location_id. It is also
              // the only entry with a ForeignKey value, which names this same property.

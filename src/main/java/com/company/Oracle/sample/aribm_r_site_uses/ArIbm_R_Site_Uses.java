@@ -65,7 +65,7 @@ static {
 	// TableName holds the schema-qualified table name. The ColumnName entries below are column
 	// names within that table.
 	objectAnnotations.put("TableName", "AR.IBM_R_SITE_USES");
-	java.util.LinkedHashMap annotation = new java.util.LinkedHashMap();
+	java.util.LinkedHashMap annotation;
 
  // Each block builds a fresh map for one property; reusing one map would leave every property
  // pointing at the last column's entries. Every block sets ColumnName and PrimaryKey, and DateType
