@@ -50,7 +50,7 @@ public class CustomerInfoImpl implements CustomerInfo {
         ConnectionSpec cs = getConnectionSpec();
         // Copied into a local so the default spec built below is used for this call only. The
         // field stays null, and each operation keeps supplying its own function name.
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     // Falls back to the OracleConnectionSpec built in initializeBinding when no
                     // connection spec has been set.
@@ -67,8 +67,7 @@ public class CustomerInfoImpl implements CustomerInfo {
         // An empty object is passed in so the adapter has a record to fill. The value returned by
         // invoke is what the caller gets.
         ArIbm_C_Cust_Profile output = new ArIbm_C_Cust_Profile();
-        output =  (ArIbm_C_Cust_Profile)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Cust_Profile)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -78,7 +77,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Cust_Profile retrieveArIbm_C_Cust_Profile(ArIbm_C_Cust_Profile arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -89,8 +88,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Cust_Profile output = new ArIbm_C_Cust_Profile();
-        output =  (ArIbm_C_Cust_Profile)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Cust_Profile)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -100,7 +98,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Cust_Interface createArIbm_C_Cust_Interface(ArIbm_C_Cust_Interface arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -111,8 +109,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Cust_Interface output = new ArIbm_C_Cust_Interface();
-        output =  (ArIbm_C_Cust_Interface)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Cust_Interface)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -122,7 +119,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Cust_Interface retrieveArIbm_C_Cust_Interface(ArIbm_C_Cust_Interface arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -133,8 +130,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Cust_Interface output = new ArIbm_C_Cust_Interface();
-        output =  (ArIbm_C_Cust_Interface)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Cust_Interface)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -143,7 +139,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Contacts createArIbm_C_Contacts(ArIbm_C_Contacts arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -154,8 +150,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Contacts output = new ArIbm_C_Contacts();
-        output =  (ArIbm_C_Contacts)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Contacts)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -164,7 +159,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Contacts retrieveArIbm_C_Contacts(ArIbm_C_Contacts arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -175,8 +170,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Contacts output = new ArIbm_C_Contacts();
-        output =  (ArIbm_C_Contacts)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Contacts)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -185,7 +179,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Cust_Banks createArIbm_C_Cust_Banks(ArIbm_C_Cust_Banks arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -196,8 +190,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Cust_Banks output = new ArIbm_C_Cust_Banks();
-        output =  (ArIbm_C_Cust_Banks)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Cust_Banks)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -206,7 +199,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Cust_Banks retrieveArIbm_C_Cust_Banks(ArIbm_C_Cust_Banks arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -217,8 +210,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Cust_Banks output = new ArIbm_C_Cust_Banks();
-        output =  (ArIbm_C_Cust_Banks)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Cust_Banks)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -227,7 +219,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Pay_Methods createArIbm_C_Pay_Methods(ArIbm_C_Pay_Methods arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -238,8 +230,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Pay_Methods output = new ArIbm_C_Pay_Methods();
-        output =  (ArIbm_C_Pay_Methods)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Pay_Methods)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -248,7 +239,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_C_Pay_Methods retrieveArIbm_C_Pay_Methods(ArIbm_C_Pay_Methods arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -259,8 +250,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_C_Pay_Methods output = new ArIbm_C_Pay_Methods();
-        output =  (ArIbm_C_Pay_Methods)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_C_Pay_Methods)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -269,7 +259,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Cust_Accounts createArIbm_R_Cust_Accounts(ArIbm_R_Cust_Accounts arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -280,8 +270,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Cust_Accounts output = new ArIbm_R_Cust_Accounts();
-        output =  (ArIbm_R_Cust_Accounts)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Cust_Accounts)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -290,7 +279,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Cust_Accounts retrieveArIbm_R_Cust_Accounts(ArIbm_R_Cust_Accounts arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -301,8 +290,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Cust_Accounts output = new ArIbm_R_Cust_Accounts();
-        output =  (ArIbm_R_Cust_Accounts)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Cust_Accounts)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -311,7 +299,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Cust_Profiles createArIbm_R_Cust_Profiles(ArIbm_R_Cust_Profiles arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -322,8 +310,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Cust_Profiles output = new ArIbm_R_Cust_Profiles();
-        output =  (ArIbm_R_Cust_Profiles)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Cust_Profiles)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -332,7 +319,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Cust_Profiles retrieveArIbm_R_Cust_Profiles(ArIbm_R_Cust_Profiles arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -343,8 +330,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Cust_Profiles output = new ArIbm_R_Cust_Profiles();
-        output =  (ArIbm_R_Cust_Profiles)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Cust_Profiles)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -353,7 +339,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Parties createArIbm_R_Parties(ArIbm_R_Parties arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -364,8 +350,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Parties output = new ArIbm_R_Parties();
-        output =  (ArIbm_R_Parties)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Parties)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -374,7 +359,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Parties retrieveArIbm_R_Parties(ArIbm_R_Parties arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -385,8 +370,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Parties output = new ArIbm_R_Parties();
-        output =  (ArIbm_R_Parties)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Parties)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -395,7 +379,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Acct_Sites createArIbm_R_Acct_Sites(ArIbm_R_Acct_Sites arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -406,8 +390,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Acct_Sites output = new ArIbm_R_Acct_Sites();
-        output =  (ArIbm_R_Acct_Sites)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Acct_Sites)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -416,7 +399,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Acct_Sites retrieveArIbm_R_Acct_Sites(ArIbm_R_Acct_Sites arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -427,8 +410,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Acct_Sites output = new ArIbm_R_Acct_Sites();
-        output =  (ArIbm_R_Acct_Sites)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Acct_Sites)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -437,7 +419,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Party_Sites createArIbm_R_Party_Sites(ArIbm_R_Party_Sites arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -448,8 +430,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Party_Sites output = new ArIbm_R_Party_Sites();
-        output =  (ArIbm_R_Party_Sites)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Party_Sites)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -458,7 +439,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Party_Sites retrieveArIbm_R_Party_Sites(ArIbm_R_Party_Sites arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -469,8 +450,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Party_Sites output = new ArIbm_R_Party_Sites();
-        output =  (ArIbm_R_Party_Sites)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Party_Sites)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -479,7 +459,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Site_Uses createArIbm_R_Site_Uses(ArIbm_R_Site_Uses arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -490,8 +470,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Site_Uses output = new ArIbm_R_Site_Uses();
-        output =  (ArIbm_R_Site_Uses)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Site_Uses)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -500,7 +479,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Site_Uses retrieveArIbm_R_Site_Uses(ArIbm_R_Site_Uses arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -511,8 +490,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Site_Uses output = new ArIbm_R_Site_Uses();
-        output =  (ArIbm_R_Site_Uses)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Site_Uses)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -521,7 +499,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Contacts_Sites createArIbm_R_Contacts_Sites(ArIbm_R_Contacts_Sites arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -532,8 +510,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Contacts_Sites output = new ArIbm_R_Contacts_Sites();
-        output =  (ArIbm_R_Contacts_Sites)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Contacts_Sites)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -542,7 +519,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Contacts_Sites retrieveArIbm_R_Contacts_Sites(ArIbm_R_Contacts_Sites arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -553,8 +530,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Contacts_Sites output = new ArIbm_R_Contacts_Sites();
-        output =  (ArIbm_R_Contacts_Sites)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Contacts_Sites)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -563,7 +539,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Contacts_Cutomer createArIbm_R_Contacts_Cutomer(ArIbm_R_Contacts_Cutomer arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -574,8 +550,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Contacts_Cutomer output = new ArIbm_R_Contacts_Cutomer();
-        output =  (ArIbm_R_Contacts_Cutomer)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Contacts_Cutomer)invoke(cs, interactionSpec, arg, output);
     }
 
     /**
@@ -584,7 +559,7 @@ public class CustomerInfoImpl implements CustomerInfo {
     @Override
     public ArIbm_R_Contacts_Cutomer retrieveArIbm_R_Contacts_Cutomer(ArIbm_R_Contacts_Cutomer arg) throws ResourceException {
         ConnectionSpec cs = getConnectionSpec();
-        Object interactionSpec = this.interactionSpec;
+        InteractionSpec interactionSpec = this.interactionSpec;
         try {
                     if(cs == null)
                          cs = getTypeLevelConnectionSpec();
@@ -595,8 +570,7 @@ public class CustomerInfoImpl implements CustomerInfo {
                     }
         } catch(Exception e) { throw new ResourceException(e.getMessage()); }
         ArIbm_R_Contacts_Cutomer output = new ArIbm_R_Contacts_Cutomer();
-        output =  (ArIbm_R_Contacts_Cutomer)invoke(cs, (InteractionSpec)interactionSpec, arg, output);
-        return output;   
+        return (ArIbm_R_Contacts_Cutomer)invoke(cs, interactionSpec, arg, output);
     }
 
     public ConnectionFactory getConnectionFactory() {
